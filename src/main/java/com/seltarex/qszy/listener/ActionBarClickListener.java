@@ -1,0 +1,6 @@
+package com.seltarex.qszy.listener;
+
+public interface ActionBarClickListener {
+    void onLeftClick();
+    void onRightClick();
+}

@@ -1,0 +1,6 @@
+package com.seltarex.qszy.listener;
+
+public interface OnTagChangedListener {
+    
+    void setTitle(String title);
+}
