@@ -724,7 +724,7 @@ public class Tools {
         // Height is screen width × BaseHeight / BaseWidth, multiplied before dividing so integer
         // division loses less. Width 1440 with 1920/1080 gives 2560. Any existing layout params
         // are replaced with FrameLayout ones.
-        FrameLayout.LayoutParams pa = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Utility.getsW(activity)*BaseHeight/BaseWidth);
+        FrameLayout.LayoutParams pa = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenSize(activity)[0]*BaseHeight/BaseWidth);
         view.setLayoutParams(pa);
     }
 

@@ -19,7 +19,6 @@ import butterknife.OnClick;
 import com.seltarex.qszy.R;
 import com.seltarex.qszy.ui.base.BaseActivity;
 import com.seltarex.qszy.utils.PreferenceUtil;
-import com.seltarex.qszy.utils.StringUtil;
 import com.seltarex.qszy.utils.Tools;
 import com.seltarex.qszy.utils.Utility;
 
@@ -72,13 +71,13 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                cb_proving_code.setEnabled(StringUtil.isMobileNumber(editable.toString()));
+                cb_proving_code.setEnabled(Tools.validatePhone(editable.toString()));
                 im_delete.setVisibility(editable.toString().length()>0 ? View.VISIBLE : View.GONE);
                
-                if(editable.toString().length()==11 && !StringUtil.isMobileNumber(editable.toString())){
+                if(editable.toString().length()==11 && !Tools.validatePhone(editable.toString())){
                     Tools.Toast(RegisterActivity.this,"手机号码格式不正确！");
                 }
-                if(et_register_psd.getText().toString().length()>5&&et_register_psd.getText().toString().length()<19&& StringUtil.isMobileNumber(editable.toString())){
+                if(et_register_psd.getText().toString().length()>5&&et_register_psd.getText().toString().length()<19&& Tools.validatePhone(editable.toString())){
                     cb_register.setEnabled(true);
                 }else {
                     cb_register.setEnabled(false);
@@ -99,7 +98,7 @@ public class RegisterActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                if(editable.toString().length()>5&&editable.toString().length()<19&& StringUtil.isMobileNumber(editPhone.getText().toString())){
+                if(editable.toString().length()>5&&editable.toString().length()<19&& Tools.validatePhone(editPhone.getText().toString())){
                     cb_register.setEnabled(true);
                 }else {
                     cb_register.setEnabled(false);
@@ -154,7 +153,7 @@ public class RegisterActivity extends BaseActivity {
                             mTimer = null;
                             count = 60;
                             cb_proving_code.setText("获取验证码");
-                            cb_proving_code.setEnabled(StringUtil.isMobileNumber(editPhone.getText().toString()));
+                            cb_proving_code.setEnabled(Tools.validatePhone(editPhone.getText().toString()));
                         }
                     }
                 });
@@ -165,7 +164,7 @@ public class RegisterActivity extends BaseActivity {
 
     
     private void register(){
-        if (!StringUtil.isMobileNumber(editPhone.getText().toString())) {
+        if (!Tools.validatePhone(editPhone.getText().toString())) {
             Tools.Toast(this, "手机号码格式不正确！");
         }else if(TextUtils.isEmpty(et_identity_code.getText().toString())){
             Tools.Toast(this, "昵称不能为空！");

@@ -9,7 +9,6 @@ import butterknife.OnClick;
 
 import com.seltarex.qszy.R;
 import com.seltarex.qszy.ui.base.BaseActivity;
-import com.seltarex.qszy.utils.StringUtil;
 import com.seltarex.qszy.utils.Tools;
 import com.seltarex.qszy.utils.Utility;
 
@@ -66,7 +65,7 @@ public class FeedbackActivity extends BaseActivity {
         // prompt.
         if (Tools.isNull(et_advise.getText().toString())) {
             Tools.Toast(FeedbackActivity.this, "请输入您宝贵的建议！");
-        } else if (!StringUtil.isMobileNumber(et_phone_number.getText().toString())) {
+        } else if (!Tools.validatePhone(et_phone_number.getText().toString())) {
             Tools.Toast(FeedbackActivity.this, "手机号码格式不正确！");
         } else {
 
