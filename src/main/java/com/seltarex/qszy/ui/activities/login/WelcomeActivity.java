@@ -37,12 +37,12 @@ public class WelcomeActivity extends Activity {
 
     private void nextStep() {
         //获取用户设置
-        PreferenceUtil.getInstance(this).getBooleanValue("is_first", true);
+        final boolean isFirst = PreferenceUtil.getInstance(this).getBooleanValue("is_first", true);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // 正常 流程 跳转主页面
-                Intent intent = new Intent(WelcomeActivity.this, MainActivity.class);
+                Intent intent = new Intent(WelcomeActivity.this, isFirst ? GuideActivity.class : MainActivity.class);
                 startActivity(intent);
                 finish();
             }
@@ -60,9 +60,7 @@ public class WelcomeActivity extends Activity {
                     finish();
                     break;
                 case 2:
-                    Intent mainIntent = new Intent(WelcomeActivity.this, MainActivity.class);
-                    startActivity(mainIntent);
-                    finish();
+                    nextStep();
                     break;
             }
             
