@@ -87,8 +87,15 @@ public class MainActivity extends BaseForHomeActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        isForeground = true;
         // Index 0 marks this screen in the bottom bar; NewsActivity uses 1 and MeActivity 2.
         setCheckedPostion(0);
+    }
+
+    @Override
+    protected void onPause() {
+        isForeground = false;
+        super.onPause();
     }
 
     /**
