@@ -8,6 +8,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.seltarex.qszy.R;
+import com.seltarex.qszy.ui.activities.login.RegisterActivity;
 import com.seltarex.qszy.ui.base.BaseForHomeActivity;
 import com.seltarex.qszy.utils.PreferenceUtil;
 import com.seltarex.qszy.utils.Utility;
@@ -80,6 +81,9 @@ public class MeActivity extends BaseForHomeActivity implements TranslucentScroll
         // on a separate timestamp.
         if (!Utility.isFastDoubleClick()) {
             switch (view.getId()) {
+                case R.id.tv_register_view:
+                    startActivity1(new Intent(this, RegisterActivity.class));
+                    break;
                 case R.id.rl_1:
                     Intent intent7 = new Intent(this, OpenDetailsActivity.class);
                     intent7.putExtra("type", 1000);
