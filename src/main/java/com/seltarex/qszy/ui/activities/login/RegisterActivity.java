@@ -128,6 +128,9 @@ public class RegisterActivity extends BaseActivity {
             case R.id.cb_register:
                register();
                 break;
+            case R.id.cb_proving_code:
+                delayMessage();
+                break;
             case R.id.im_delete:
                 editPhone.setText("");
                 break;
