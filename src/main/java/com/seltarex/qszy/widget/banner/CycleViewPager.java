@@ -42,6 +42,7 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
     private final Runnable wheel = new Runnable() {
         @Override
         public void run() {
+            leaveCopy();
             viewPager.setCurrentItem(currentPosition + 1);
             handler.postDelayed(this, time);
         }
@@ -148,8 +149,17 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
 
     @Override
     public void onPageScrollStateChanged(int state) {
-        // Once the slide onto a copy has settled, stand on the page it copies.
-        if (state == ViewPager.SCROLL_STATE_IDLE && viewPager.getCurrentItem() != currentPosition) {
+        if (state == ViewPager.SCROLL_STATE_IDLE) {
+            leaveCopy();
+        }
+    }
+
+    /**
+     * Once the slide onto a copy has settled, or before the next one starts, stand on the page it
+     * copies.
+     */
+    private void leaveCopy() {
+        if (viewPager.getCurrentItem() != currentPosition) {
             viewPager.setCurrentItem(currentPosition, false);
         }
     }
