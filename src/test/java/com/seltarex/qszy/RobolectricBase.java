@@ -33,6 +33,8 @@ public abstract class RobolectricBase {
         setStatic("com.seltarex.qszy.utils.Utility", "lastClickTime", 0L);
         setStatic("com.seltarex.qszy.ui.activities.main.MeActivity", "lastClickTime", 0L);
         setStatic("butterknife.internal.DebouncingOnClickListener", "enabled", true);
+        // Robolectric's clock starts near 0, which a fresh process's last tap (0) would make "fast".
+        idle(10_000);
     }
 
     private static void setStatic(String className, String name, Object value) throws Exception {
