@@ -41,7 +41,7 @@ public class WelcomeActivity extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // 正常 流程 跳转主页面
+                // 正常 流程：首次启动进入引导页，之后跳转主页面
                 Intent intent = new Intent(WelcomeActivity.this, isFirst ? GuideActivity.class : MainActivity.class);
                 startActivity(intent);
                 finish();
