@@ -31,15 +31,7 @@ public class CircleIndicator extends LinearLayout {
     }
 
     public void setViewPager(ViewPager viewPager) {
-        removeAllViews();
-        int size = getResources().getDimensionPixelSize(R.dimen.indicator_dot);
-        for (int i = 0; i < viewPager.getAdapter().getCount(); i++) {
-            View dot = new View(getContext());
-            dot.setBackgroundResource(R.drawable.indicator_dot);
-            LayoutParams lp = new LayoutParams(size, size);
-            lp.setMargins(size / 2, 0, size / 2, 0);
-            addView(dot, lp);
-        }
+        setCount(viewPager.getAdapter().getCount());
         viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -49,7 +41,22 @@ public class CircleIndicator extends LinearLayout {
         select(viewPager.getCurrentItem());
     }
 
-    private void select(int position) {
+    /**
+     * Lays out count dots, none selected yet.
+     */
+    public void setCount(int count) {
+        removeAllViews();
+        int size = getResources().getDimensionPixelSize(R.dimen.indicator_dot);
+        for (int i = 0; i < count; i++) {
+            View dot = new View(getContext());
+            dot.setBackgroundResource(R.drawable.indicator_dot);
+            LayoutParams lp = new LayoutParams(size, size);
+            lp.setMargins(size / 2, 0, size / 2, 0);
+            addView(dot, lp);
+        }
+    }
+
+    public void select(int position) {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == position);
         }

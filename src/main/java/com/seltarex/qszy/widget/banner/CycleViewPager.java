@@ -11,10 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import com.seltarex.qszy.R;
 import com.seltarex.qszy.bean.ADInfo;
+import com.seltarex.qszy.widget.CircleIndicator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
     private final List<ImageView> imageViews = new ArrayList<ImageView>();
     private List<ADInfo> infos;
     private ViewPager viewPager;
-    private LinearLayout indicatorLayout;
+    private CircleIndicator indicator;
     private boolean isCycle = false;
     private boolean isWheel = false;
     private int time = 5000;
@@ -52,7 +52,7 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.view_cycle_viewpager, container, false);
         viewPager = (ViewPager) view.findViewById(R.id.view_pager);
-        indicatorLayout = (LinearLayout) view.findViewById(R.id.layout_viewpager_indicator);
+        indicator = (CircleIndicator) view.findViewById(R.id.layout_viewpager_indicator);
         viewPager.addOnPageChangeListener(this);
         return view;
     }
@@ -67,15 +67,7 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
         imageViews.clear();
         imageViews.addAll(views);
         infos = list;
-        indicatorLayout.removeAllViews();
-        int size = getResources().getDimensionPixelSize(R.dimen.indicator_dot);
-        for (int i = 0; i < list.size(); i++) {
-            View dot = new View(getActivity());
-            dot.setBackgroundResource(R.drawable.indicator_dot);
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(size, size);
-            lp.setMargins(size / 2, 0, size / 2, 0);
-            indicatorLayout.addView(dot, lp);
-        }
+        indicator.setCount(list.size());
         for (int i = 0; i < views.size(); i++) {
             final int position = i;
             views.get(i).setOnClickListener(new View.OnClickListener() {
@@ -88,7 +80,7 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
         viewPager.setAdapter(new ViewAdapter());
         currentPosition = isCycle ? 1 : 0;
         viewPager.setCurrentItem(currentPosition, false);
-        setIndicator(infoIndex(currentPosition));
+        indicator.select(infoIndex(currentPosition));
     }
 
     /**
@@ -97,12 +89,6 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
      */
     private int infoIndex(int position) {
         return isCycle ? (position - 1 + infos.size()) % infos.size() : position;
-    }
-
-    private void setIndicator(int selected) {
-        for (int i = 0; i < indicatorLayout.getChildCount(); i++) {
-            indicatorLayout.getChildAt(i).setSelected(i == selected);
-        }
     }
 
     public void setCycle(boolean isCycle) {
@@ -130,9 +116,9 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
     }
 
     public void setIndicatorCenter() {
-        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) indicatorLayout.getLayoutParams();
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) indicator.getLayoutParams();
         lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        indicatorLayout.setLayoutParams(lp);
+        indicator.setLayoutParams(lp);
     }
 
     @Override
@@ -144,7 +130,7 @@ public class CycleViewPager extends Fragment implements ViewPager.OnPageChangeLi
             position = 1;
         }
         currentPosition = position;
-        setIndicator(infoIndex(position));
+        indicator.select(infoIndex(position));
     }
 
     @Override
