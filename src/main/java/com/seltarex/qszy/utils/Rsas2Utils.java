@@ -36,10 +36,10 @@ public class Rsas2Utils {
     public static final byte[] DEFAULT_SPLIT = "#PART#".getBytes();
 
     /**
-     * A 1024-bit key gives 128-byte blocks; the padding takes 11 bytes, leaving at most 117
+     * A 2048-bit key gives 256-byte blocks; the padding takes 11 bytes, leaving at most 245
      * plaintext bytes per doFinal.
      */
-    public static final int DEFAULT_KEY_SIZE = 1024;
+    public static final int DEFAULT_KEY_SIZE = 2048;
 
     /**
      * 默认密钥字节数
@@ -139,9 +139,8 @@ public class Rsas2Utils {
 
     //使用公钥加密
     private static byte[] loadPsdData(byte[] dt,PublicKey publicKey) throws Exception {
-        // Asks for the "BC" provider by name, which throws where that provider is absent.
-        // encryptByPublicKeyString lets the platform choose instead.
-        Cipher cipher = Cipher.getInstance(TRANSFORMATION, "BC");
+        // Lets the platform choose the provider, as encryptByPublicKeyString does.
+        Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(cipher.ENCRYPT_MODE,publicKey);
         return cipher.doFinal(dt);
     }

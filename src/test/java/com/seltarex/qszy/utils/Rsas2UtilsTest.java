@@ -12,12 +12,14 @@ import org.junit.Test;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
+import java.security.interfaces.RSAPublicKey;
 
 public class Rsas2UtilsTest extends RobolectricBase {
 
     @Test
     public void eachPublicKeyEntryEncryptsWhatThePrivateKeyDecrypts() throws Exception {
         KeyPair pair = Rsas2Utils.generateRSAKeyPair();
+        assertEquals(2048, ((RSAPublicKey) pair.getPublic()).getModulus().bitLength());
         byte[] publicKey = Rsas2Utils.getPublicKey(pair);
         byte[] privateKey = pair.getPrivate().getEncoded();
         byte[] data = "6位密码abc".getBytes(StandardCharsets.UTF_8);
