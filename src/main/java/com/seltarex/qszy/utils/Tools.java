@@ -131,8 +131,8 @@ public class Tools {
         if (millis > 0) {
             time = (negative ? "-" : "") + (hours == 0 ? 0 : (hours < 10 ? "0"
                     + hours : hours)) + ":"
-                    + (min == 0 ? 0 : (min < 10 ? "0" + min : min)) + ":"
-                    + (sec == 0 ? 0 : (sec < 10 ? "0" + sec : sec));
+                    + (min == 0 ? "00" : (min < 10 ? "0" + min : min)) + ":"
+                    + (sec == 0 ? "00" : (sec < 10 ? "0" + sec : sec));
         } else {
             time = (negative ? "-" : "") + min + ":" + format.format(sec);
         }
@@ -398,7 +398,7 @@ public class Tools {
 
     public static void showKeyboard(Activity act, EditText editText) {
         InputMethodManager imm = (InputMethodManager) act.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(editText, InputMethodManager.HIDE_NOT_ALWAYS);
+        imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
     }
 
     /**
@@ -884,10 +884,9 @@ public class Tools {
             sReturn = bf.toString();
             str[1] = sReturn;
             // str[0] is the text before the first match, so "abc13812345678" gives "abc" and
-            // "13812345678". With no match, indexOf("") is 0, so str[0] is the whole input and
-            // str[1] is "". An empty input leaves both null.
-            str[0] = sParam.substring(0, sParam.indexOf(sReturn) == 0 ? sParam
-                    .length() : sParam.indexOf(sReturn));
+            // "13812345678". With no match str[0] is the whole input and str[1] is "". An empty
+            // input leaves both null.
+            str[0] = m.reset().find() ? sParam.substring(0, m.start()) : sParam;
         }
         return str;
     }

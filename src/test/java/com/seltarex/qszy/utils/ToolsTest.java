@@ -16,7 +16,7 @@ public class ToolsTest extends RobolectricBase {
     @Test
     public void millisToStringPadsFromOneHourUpAndKeepsTheSign() {
         assertEquals("01:02:05", Tools.millisToString(3_725_000));
-        assertEquals("01:0:0", Tools.millisToString(3_600_000));
+        assertEquals("01:00:00", Tools.millisToString(3_600_000));
         assertEquals("2:05", Tools.millisToString(125_999));
         assertEquals("-2:05", Tools.millisToString(-125_000));
         assertEquals("-01:02:05", Tools.millisToString(-3_725_000));
@@ -76,6 +76,8 @@ public class ToolsTest extends RobolectricBase {
     public void telephoneNumbersAreSplitOutAndAbbreviated() {
         assertArrayEquals(new String[]{"abc", "13812345678"}, Tools.splitTelnum("abc13812345678"));
         assertArrayEquals(new String[]{"abc", ""}, Tools.splitTelnum("abc"));
+        assertArrayEquals(new String[]{"", "13812345678"}, Tools.splitTelnum("13812345678abc"));
+        assertArrayEquals(new String[]{"a", "13812345678,13912345678"}, Tools.splitTelnum("a13812345678b13912345678"));
         assertArrayEquals(new String[2], Tools.splitTelnum(""));
         assertEquals("138***5678", Tools.abbreviationTel("13812345678"));
     }
