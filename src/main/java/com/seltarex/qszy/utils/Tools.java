@@ -480,7 +480,7 @@ public class Tools {
         boolean r = false;
         if (!isNull(idCard)) {
             // Seventeen digits, then one final character that may be a digit or x/X.
-            String emailExpression = "^[0-9]{17}[0-9|xX]{1}$";
+            String emailExpression = "^[0-9]{17}[0-9xX]{1}$";
             r = idCard.matches(emailExpression);
         }
         return r;
@@ -845,6 +845,7 @@ public class Tools {
             date = sdf.parse(split[0] + "  " + split[2]);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         // Drops the last three digits, turning milliseconds into seconds, so 1500000000000 becomes
         // "1500000000".
@@ -861,6 +862,7 @@ public class Tools {
             date = sdf.parse(date_str);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         // Unlike date2TimeStamp, this returns milliseconds, not seconds.
         return "" + date.getTime();
