@@ -68,9 +68,8 @@ public class JsonUtil {
 				key = (String) keyIter.next();
 				value = jsonObj.get(key);
 
-				// Long values and JSON null match none of these branches and are left out of the
-				// map.
-				if (value instanceof String || value instanceof Integer
+				// JSON null matches none of these branches and is left out of the map.
+				if (value instanceof String || value instanceof Integer || value instanceof Long
 						|| value instanceof Boolean || value instanceof Double) {
 					String result = value.toString();
 					map.put(key, result);
@@ -136,10 +135,10 @@ public class JsonUtil {
 			key = (String) keyIter.next();
 			try {
 				value = obj.get(key);
-				// Long values and JSON null match no branch and are omitted.
+				// JSON null matches no branch and is omitted.
 				if (value instanceof String || value instanceof Double
 						|| value instanceof Float || value instanceof Integer
-						|| value instanceof Boolean) {
+						|| value instanceof Long || value instanceof Boolean) {
 					String result = value.toString();
 					map.put(key, result);
 				} else if (value instanceof JSONObject) {
@@ -183,8 +182,8 @@ public class JsonUtil {
 	}
 
 	/**
-	 * Like parseJsonFinal but keeps only String and Integer scalars. Booleans, doubles and nested
-	 * objects at this level are dropped.
+	 * Like parseJsonFinal but keeps only String, Integer and Long scalars. Booleans, doubles and
+	 * nested objects at this level are dropped.
 	 */
 	public static HashMap<String, Object> parseJson(String jsonString) {
 		HashMap<String, Object> map = new HashMap<String, Object>();
@@ -198,7 +197,7 @@ public class JsonUtil {
 				key = (String) keyIter.next();
 				value = jsonObj.get(key);
 
-				if (value instanceof String || value instanceof Integer) {
+				if (value instanceof String || value instanceof Integer || value instanceof Long) {
 					String result = value.toString();
 					map.put(key, result);
 				} else if (value instanceof JSONArray) {

@@ -35,9 +35,9 @@ public class JsonUtilTest extends RobolectricBase {
     }
 
     @Test
-    public void longsAndNullsAreDroppedAndParseJsonKeepsOnlyTextAndInts() throws Exception {
-        assertEquals(map("s", "x"), JsonUtil.parseJsonFinal("{\"big\":12345678901,\"nothing\":null,\"s\":\"x\"}", null));
-        assertEquals(map("s", "x"), JsonUtil.getMapFromJsonObject(new JSONObject("{\"big\":12345678901,\"nothing\":null,\"s\":\"x\"}")));
+    public void longsAreKeptNullsDroppedAndParseJsonKeepsOnlyTextAndWholeNumbers() throws Exception {
+        assertEquals(map("big", "12345678901", "s", "x"), JsonUtil.parseJsonFinal("{\"big\":12345678901,\"nothing\":null,\"s\":\"x\"}", null));
+        assertEquals(map("big", "12345678901", "s", "x"), JsonUtil.getMapFromJsonObject(new JSONObject("{\"big\":12345678901,\"nothing\":null,\"s\":\"x\"}")));
         assertEquals(map("i", "2", "s", "x"), JsonUtil.parseJson("{\"b\":true,\"d\":1.5,\"o\":{\"k\":1},\"i\":2,\"s\":\"x\"}"));
     }
 
