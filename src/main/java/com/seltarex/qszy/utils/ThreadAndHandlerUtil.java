@@ -13,7 +13,7 @@ public class ThreadAndHandlerUtil {
     /**
      * Creates the thread only when it or its handler is missing; later calls reuse both.
      */
-    private static void ensureHandler() {
+    private static synchronized void ensureHandler() {
         if (appThread == null || appHandler == null) {
             appThread = new HandlerThread("app_thread");
             appThread.start();
