@@ -90,9 +90,9 @@ public class MyReceiver extends BroadcastReceiver {
     //send msg to MainActivity
     private void processCustomMessage(Context context, Bundle bundle) {
         if (MainActivity.isForeground) {
-            bundle.getString("cn.jpush.android.MESSAGE");
-            bundle.getString("cn.jpush.android.EXTRA");
             Intent msgIntent = new Intent("com.seltarex.qszy.MESSAGE_RECEIVED_ACTION");
+            msgIntent.putExtra("cn.jpush.android.MESSAGE", bundle.getString("cn.jpush.android.MESSAGE"));
+            msgIntent.putExtra("cn.jpush.android.EXTRA", bundle.getString("cn.jpush.android.EXTRA"));
             context.sendBroadcast(msgIntent);
         }
     }
