@@ -80,8 +80,9 @@ public class FeedbackActivity extends BaseActivity {
                     finish();
                 }
             };
-            // After 1500 ms the wait dialog closes, the thank-you toast shows and the screen
-            // finishes.
+            // The wait dialog shows; after 1500 ms it closes, the thank-you toast shows and the
+            // screen finishes.
+            waitDialogShow();
             handler.postDelayed(r, 1500);
         }
     }
