@@ -90,7 +90,7 @@ public class MyReceiver extends BroadcastReceiver {
     //send msg to MainActivity
     private void processCustomMessage(Context context, Bundle bundle) {
         if (MainActivity.isForeground) {
-            Intent msgIntent = new Intent("com.seltarex.qszy.MESSAGE_RECEIVED_ACTION");
+            Intent msgIntent = new Intent(MainActivity.MESSAGE_RECEIVED_ACTION);
             msgIntent.putExtra("cn.jpush.android.MESSAGE", bundle.getString("cn.jpush.android.MESSAGE"));
             msgIntent.putExtra("cn.jpush.android.EXTRA", bundle.getString("cn.jpush.android.EXTRA"));
             context.sendBroadcast(msgIntent);

@@ -17,8 +17,6 @@ import org.robolectric.shadows.ShadowLog;
 
 public class MyReceiverTest extends RobolectricBase {
 
-    private static final String MESSAGE_RECEIVED_ACTION = "com.seltarex.qszy.MESSAGE_RECEIVED_ACTION";
-
     private void push(String action, String extra) {
         Intent intent = new Intent(action).setPackage(app.getPackageName()).putExtra("cn.jpush.android.EXTRA", extra);
         app.sendBroadcast(intent);
@@ -28,7 +26,7 @@ public class MyReceiverTest extends RobolectricBase {
     private int messagesPassedOn() {
         int count = 0;
         for (Intent sent : shadowOf(app).getBroadcastIntents()) {
-            if (MESSAGE_RECEIVED_ACTION.equals(sent.getAction())) {
+            if (MainActivity.MESSAGE_RECEIVED_ACTION.equals(sent.getAction())) {
                 count++;
             }
         }
