@@ -2,6 +2,7 @@ package com.seltarex.qszy.ui.activities.main;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -166,8 +167,7 @@ public class MainActivity extends BaseForHomeActivity {
      * 填报气氛
      */
     private void initAtmosphere() {
-        // 0xFF000000 is opaque black in ARGB.
-        noticeTextView.setText(16.0f, 16, 0xFF000000);    //设置属性
+        noticeTextView.setText(16.0f, 16, Color.BLACK);    //设置属性
         // Each line stays 5000 ms before the next scrolls in.
         noticeTextView.setTextStillTime(5000);   //设置停留时长间隔
         noticeTextView.setAnimTime(500, 2000);       //设置进入和退出的时间间隔
