@@ -100,9 +100,9 @@ public class Rsas2Utils {
      */
     public static byte[] encryptByPublicKeyString(@NonNull String data, @NonNull String publicKeyString) throws Exception{
         final byte[] bytes = Base64.decode(publicKeyString, Base64.DEFAULT);
-        final KeyFactory keyFactory = KeyFactory.getInstance("RSA");
+        final KeyFactory keyFactory = KeyFactory.getInstance(RSA);
         final PublicKey aPublic = keyFactory.generatePublic(new X509EncodedKeySpec(bytes));
-        Cipher cipher = Cipher.getInstance("RSA/None/PKCS1Padding");
+        Cipher cipher = Cipher.getInstance(TRANSFORMATION);
         cipher.init(Cipher.ENCRYPT_MODE, aPublic);
         return cipher.doFinal(data.getBytes());
     }
