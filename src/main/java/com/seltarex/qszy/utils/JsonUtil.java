@@ -36,8 +36,7 @@ public class JsonUtil {
 		JSONObject jsonObj = new JSONObject();
 		Iterator<Map.Entry<String, Object>> iter = lis.entrySet().iterator();
 		while (iter.hasNext()) {
-			@SuppressWarnings("rawtypes")
-			Map.Entry entry = (Map.Entry) iter.next();
+			Map.Entry<String, Object> entry = iter.next();
 			Object obj = entry.getValue();
 			// Only HashMap and ArrayList are converted; other Map or List types reach
 			// JSONObject.put as they are.
@@ -46,7 +45,7 @@ public class JsonUtil {
 			} else if (obj instanceof ArrayList<?>) {
 				obj = getJSONArray((ArrayList<Object>) obj);
 			}
-			jsonObj.put((String) entry.getKey(), obj);
+			jsonObj.put(entry.getKey(), obj);
 		}
 		return jsonObj;
 	}
@@ -65,7 +64,7 @@ public class JsonUtil {
 			String key;
 			Object value;
 			while (keyIter.hasNext()) {
-				key = (String) keyIter.next();
+				key = keyIter.next();
 				value = jsonObj.get(key);
 
 				// JSON null matches none of these branches and is left out of the map.
@@ -96,7 +95,6 @@ public class JsonUtil {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		String vstr = map.get("status") + "";
 		return map;
 	}
 
@@ -132,7 +130,7 @@ public class JsonUtil {
 		String key = "";
 		Object value = null;
 		while (keyIter.hasNext()) {
-			key = (String) keyIter.next();
+			key = keyIter.next();
 			try {
 				value = obj.get(key);
 				// JSON null matches no branch and is omitted.
@@ -194,7 +192,7 @@ public class JsonUtil {
 			String key;
 			Object value;
 			while (keyIter.hasNext()) {
-				key = (String) keyIter.next();
+				key = keyIter.next();
 				value = jsonObj.get(key);
 
 				if (value instanceof String || value instanceof Integer || value instanceof Long) {
@@ -234,7 +232,7 @@ public class JsonUtil {
 			String key;
 			String value;
 			while (keyIter.hasNext()) {
-				key = (String) keyIter.next();
+				key = keyIter.next();
 				value = jsonObj.getString(key);
 				map.put(key, value);
 			}
@@ -253,7 +251,7 @@ public class JsonUtil {
 	public static String HashToJson(ArrayList<HashMap<String, Object>> list) {
 		JSONArray js_arry = new JSONArray();
 		for (int i = 0; i < list.size(); i++) {
-			HashMap<String, Object> dict = (HashMap<String, Object>) list.get(i);
+			HashMap<String, Object> dict = list.get(i);
 			JSONObject js_obj = new JSONObject();
 
 			try {
