@@ -164,15 +164,15 @@ public class Tools {
      * @return
      */
     public static int getVerCodes(Context context) {
-        int verName = 0;
+        int verCode = 0;
         try {
             // Returns 0 if the package name cannot be found.
-            verName = context.getPackageManager()
+            verCode = context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        return verName;
+        return verCode;
     }
 
     /**
@@ -441,27 +441,27 @@ public class Tools {
     public static boolean validateNumber(String number) {
         boolean r = false;
         if (!isNull(number)) {
-            String emailExpression = "[0-9]+";
-            r = number.matches(emailExpression);
-        }
-        return r;
-    }
-
-    public static boolean validateChar(String number) {
-        boolean r = false;
-        if (!isNull(number)) {
-            String regex = "[a-zA-Z]+";//只 字母
+            String regex = "[0-9]+";
             r = number.matches(regex);
         }
         return r;
     }
 
-    public static boolean validateClient(String idCard) {
+    public static boolean validateChar(String str) {
+        boolean r = false;
+        if (!isNull(str)) {
+            String regex = "[a-zA-Z]+";//只 字母
+            r = str.matches(regex);
+        }
+        return r;
+    }
+
+    public static boolean validateClient(String str) {
         // 字符串是否只由字母、数字和中文组成
         boolean r = false;
-        if (!isNull(idCard)) {
-            String emailExpression = "^[a-zA-Z0-9\u4E00-\u9FA5]+$";
-            r = idCard.matches(emailExpression);
+        if (!isNull(str)) {
+            String regex = "^[a-zA-Z0-9\u4E00-\u9FA5]+$";
+            r = str.matches(regex);
         }
         return r;
     }
@@ -470,8 +470,8 @@ public class Tools {
         // 只可输入英文,中文,-,.
         boolean r = false;
         if (!isNull(name)) {
-            String emailExpression = "^[a-zA-Z\\.\\-\u4E00-\u9FA5]+$";
-            r = name.matches(emailExpression);
+            String regex = "^[a-zA-Z\\.\\-\u4E00-\u9FA5]+$";
+            r = name.matches(regex);
         }
         return r;
     }
@@ -480,8 +480,8 @@ public class Tools {
         boolean r = false;
         if (!isNull(idCard)) {
             // Seventeen digits, then one final character that may be a digit or x/X.
-            String emailExpression = "^[0-9]{17}[0-9xX]{1}$";
-            r = idCard.matches(emailExpression);
+            String regex = "^[0-9]{17}[0-9xX]{1}$";
+            r = idCard.matches(regex);
         }
         return r;
     }
@@ -496,8 +496,8 @@ public class Tools {
         boolean r = false;
         if (!isNull(phone)) {
             // Exactly 11 digits, the first being 1.
-            String emailExpression = "^1[0-9]{10}$";
-            r = phone.matches(emailExpression);
+            String regex = "^1[0-9]{10}$";
+            r = phone.matches(regex);
         }
         return r;
     }
@@ -505,16 +505,16 @@ public class Tools {
     /**
      * 邮箱
      *
-     * @param phone
+     * @param email
      * @return 默认为FALSE
      */
-    public static boolean validateEmail(String phone) {
+    public static boolean validateEmail(String email) {
 
         boolean r = false;
-        if (!isNull(phone)) {
+        if (!isNull(email)) {
             // matches() needs the whole string to fit, and the last label must be 2 to 4 letters.
             String emailExpression = "[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,4}";
-            r = phone.matches(emailExpression);
+            r = email.matches(emailExpression);
         }
         return r;
     }
@@ -530,8 +530,8 @@ public class Tools {
         boolean r = false;
         if (!isNull(phone)) {
             // Accepts a run of digits of any length.
-            String emailExpression = "^[0-9]\\d*$";
-            r = phone.matches(emailExpression);
+            String regex = "^[0-9]\\d*$";
+            r = phone.matches(regex);
         }
         return r;
     }
@@ -551,11 +551,11 @@ public class Tools {
         return r;
     }
 
-    public static boolean validateLxr(String phone) {
+    public static boolean validateLxr(String name) {
         boolean r = false;
-        if (!isNull(phone)) {
-            String emailExpression = "^[\u4e00-\u9fa5]{2,}$";
-            r = phone.matches(emailExpression);
+        if (!isNull(name)) {
+            String regex = "^[\u4e00-\u9fa5]{2,}$";
+            r = name.matches(regex);
         }
         return r;
     }
@@ -581,22 +581,22 @@ public class Tools {
     public static boolean verificationChinese(String str, Object start, Object end) {
         boolean r = false;
         if (!isNull(str)) {
-            String emailExpression = "^[\u4e00-\u9fa5]{%s,%s}$";
+            String regex = "^[\u4e00-\u9fa5]{%s,%s}$";
             // start and end are inserted as text, so 2 and 4 give "{2,4}". An empty end gives
             // "{0,}", which has no upper bound. Empty input never reaches the match because isNull
             // rejects it.
-            emailExpression = String.format(emailExpression, start, end);
-            r = str.matches(emailExpression);
+            regex = String.format(regex, start, end);
+            r = str.matches(regex);
         }
         return r;
     }
 
-    public static boolean validateBusinessLxr(String phone) {
+    public static boolean validateBusinessLxr(String name) {
 
-        String emailExpression = "^[\u4e00-\u9fa5]{2,}$";
+        String regex = "^[\u4e00-\u9fa5]{2,}$";
         // Unlike validateLxr there is no isNull check, so a null argument throws
         // NullPointerException.
-        return phone.matches(emailExpression);
+        return name.matches(regex);
     }
 
     /**
@@ -608,8 +608,8 @@ public class Tools {
     public static boolean validateBankCard(String bankCard) {
         boolean r = false;
         if (!isNull(bankCard)) {
-            String emailExpression = "^\\d{13,19}$";
-            r = bankCard.matches(emailExpression);
+            String regex = "^\\d{13,19}$";
+            r = bankCard.matches(regex);
         }
         return r;
     }
@@ -835,11 +835,10 @@ public class Tools {
 
     // 将字符串转为时间戳
     public static String date2TimeStamp(String time) {
-        String date_str = time;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日  HH:mm");
         // The input must hold at least three parts separated by three spaces. Parts 0 and 2 are
         // rejoined with two spaces to fit the pattern above, and the middle part is dropped.
-        String[] split = date_str.split("   ");
+        String[] split = time.split("   ");
         Date date = null;
         try {
             date = sdf.parse(split[0] + "  " + split[2]);
@@ -855,11 +854,10 @@ public class Tools {
 
     // 将字符串转为时间戳
     public static String date2TimeStamp1(String time) {
-        String date_str = time;
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年-MM月-dd日");
         Date date = null;
         try {
-            date = sdf.parse(date_str);
+            date = sdf.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
             return "";
